@@ -1,0 +1,6 @@
+// Minecraft/Forge/GeckoLib stand-in
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT, DEDICATED_SERVER }
+
+annotation class OnlyIn(val value: Dist)
