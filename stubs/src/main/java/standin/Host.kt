@@ -17,7 +17,6 @@ import net.minecraft.nbt.CompoundTag
 import net.minecraft.resources.*
 import net.minecraft.server.MinecraftServer
 import net.minecraft.server.level.*
-import net.minecraft.world.InteractionHand
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal
@@ -90,11 +89,11 @@ class Host {
 			"key" -> if (screen != null) screen.m_7933_(words[1].toInt(), 0, 0) else keyMappings.filter { it.key == words[1].toInt() }.forEach { it.m_7249_(true); it.m_7249_(false) }
 			"click" -> screen?.m_6375_(number(1), number(2), 0)
 			"hover" -> EVENT_BUS.post(RenderGuiEvent.Pre(GuiGraphics())).getGuiGraphics().also { screen?.m_88315_(it, words[1].toInt(), words[2].toInt(), 0f) }.drawn.forEach(::say)
-			"give" -> listOf(player, minecraft.f_91074_!!).forEach { it.m_21008_(InteractionHand.MAIN_HAND, ItemStack(ITEMS.getValue(ResourceLocation(words[1])))) }
+			"give" -> listOf(player, minecraft.f_91074_!!).forEach { it.mainHand = ItemStack(ITEMS.getValue(ResourceLocation(words[1]))) }
 			"use" -> say("use ${player.m_21205_().m_41720_()?.m_6225_(UseOnContext(player, position(1)))}")
 			"summon" -> say("summoned ${ENTITY_TYPES.getValue(ResourceLocation(words[1]))!!.m_262496_(level, position(2), MobSpawnType.COMMAND).m_19879_()}")
 			"attack" -> player.m_5706_(entity(1))
-			"hit" -> entity(1).let { if (it is Mob && it.f_21345_.goals.any { goal -> goal is MeleeAttackGoal }) it.m_7327_(entity(2)) else say("entity ${words[1]} has no melee attack goal") }
+			"hit" -> entity(1).let { if (it is Mob && it.f_21345_.goals.any { goal -> goal is MeleeAttackGoal }) it.m_7327_(entity(2)) else say("no melee attack goal") }
 			"particle" -> PARTICLE_TYPES.getValue(ResourceLocation(words[1]))!!.let {
 				particles += (particleProviders[it] as ParticleProvider<ParticleOptions>).m_6966_(it as ParticleOptions, minecraft.f_91073_!!, number(2), number(3), number(4), 0.0, 0.0, 0.0)
 			}

@@ -24,7 +24,7 @@ class ThecurseddaggerModTest {
 
 	static void expect(String out, String... parts) {
 		for (String part : parts)
-			assertTrue(out.contains(part), part + " not in " + out);
+			assertTrue(out.contains(part), out);
 	}
 
 	static PlayerVariables variables(Entity player) {

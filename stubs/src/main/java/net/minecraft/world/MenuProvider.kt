@@ -10,6 +10,4 @@ interface MenuProvider {
 	fun m_7208_(containerId: Int, playerInventory: Inventory, player: Player): AbstractContainerMenu
 }
 
-enum class InteractionHand { MAIN_HAND }
-
 enum class InteractionResult { SUCCESS, PASS }

@@ -22,7 +22,7 @@ abstract class Particle protected constructor(level: ClientLevel, x: Double, y: 
 	fun m_107276_() = !f_107220_
 	abstract fun m_7556_(): ParticleRenderType
 	open fun m_5989_() { if (f_107224_++ >= f_107225_) f_107220_ = true }
-	override fun toString() = "${javaClass.simpleName} age $f_107224_ of $f_107225_ roll $f_107231_"
+	override fun toString() = "age $f_107224_ of $f_107225_ roll $f_107231_"
 }
 
 abstract class TextureSheetParticle protected constructor(level: ClientLevel, x: Double, y: Double, z: Double) : Particle(level, x, y, z) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity
 import java.util.function.BiFunction
 import net.minecraft.core.*
 import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.InteractionHand
 import net.minecraft.world.damagesource.DamageSource
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.ai.goal.GoalSelector
@@ -55,11 +54,10 @@ abstract class Entity(private val type: EntityType<*>?, private val level: Level
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
 	private val attributes = type?.let { Host.ATTRIBUTES[it] }
 	private var health = attributes?.m_22245_(f_22276_)?.toFloat() ?: 20f
-	private var mainHand = ItemStack.f_41583_
+	var mainHand = ItemStack.f_41583_
 	fun m_21133_(attribute: String) = attributes!!.m_22245_(attribute)
 	fun m_21223_() = health
 	fun m_21205_() = mainHand
-	fun m_21008_(hand: InteractionHand, stack: ItemStack) { mainHand = stack }
 	override fun m_6469_(source: DamageSource, amount: Float): Boolean {
 		health -= amount
 		if (health <= 0 && !m_213877_()) {
