@@ -66,7 +66,7 @@ class Host {
 		}
 		modBus.post(FMLClientSetupEvent())
 		val context = EntityRendererProvider.Context(modBus.post(EntityRenderersEvent.RegisterLayerDefinitions()).layers)
-		context.layers.forEach { (layer, definition) -> say("layer $layer baked: ${definition.m_171564_()}") }
+		context.layers.forEach { (layer, definition) -> definition.m_171564_().also { say("layer $layer baked") } }
 		modBus.post(EntityRenderersEvent.RegisterRenderers()).renderers.forEach { (type, provider) ->
 			renderers[type] = provider.m_174009_(context) as EntityRenderer<Entity>
 			say("renderer ${ENTITY_TYPES.getKey(type)} ${renderers[type]!!.javaClass.simpleName}")
@@ -107,6 +107,7 @@ class Host {
 			}
 			"data" -> say("player ${player.capabilities.mapValues { (it.value as INBTSerializable<*>).serializeNBT() }} ${level.m_8895_().cache.mapValues { it.value.m_7176_(CompoundTag()) }}")
 			"entities" -> level.entities.forEach(::describe)
+			else -> say("unknown command ${words[0]}")
 		}
 		if (words[0] == "particle" || words[0] == "tick") particles.forEach { say("$it") }
 		if (minecraft.f_91080_ !== screen) say(minecraft.f_91080_?.let { "screen ${it.javaClass.simpleName}" } ?: "screen closed")

@@ -91,6 +91,7 @@ class ThecurseddaggerModTest {
 		assertEquals(0, variables(server).ShowPowerBar);
 		choose("213 172");
 		variables(server).ShowPowerBar = 18;
+		assertEquals(1, run("hover 0 0").split("segment").length);
 		run("attack " + target);
 		assertEquals(20, variables(client).ShowPowerBar);
 		assertEquals(3, run("hover 0 0").split("segment").length);
