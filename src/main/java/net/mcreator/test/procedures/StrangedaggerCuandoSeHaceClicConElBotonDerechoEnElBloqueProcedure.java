@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,19 +19,18 @@ public class StrangedaggerCuandoSeHaceClicConElBotonDerechoEnElBloqueProcedure {
 					.getCapability(ThecurseddaggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ThecurseddaggerModVariables.PlayerVariables()).Cooldown_Ability1 < 1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) ThecurseddaggerModEntities.SPIKED_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = ThecurseddaggerModEntities.SPIKED_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 					}
 				}
-				double _setval = 220;
 				entity.getCapability(ThecurseddaggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Cooldown_Ability1 = _setval;
+					capability.Cooldown_Ability1 = 220;
 					capability.syncPlayerVariables(entity);
 				});
 				if (Math.random() < 0.01) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) ThecurseddaggerModEntities.ENTITY_DAGGER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = ThecurseddaggerModEntities.ENTITY_DAGGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 						}

@@ -2,6 +2,8 @@ package net.mcreator.test.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.test.ThecurseddaggerMod;
@@ -68,7 +70,7 @@ public class AbilitiesMenuScreen extends AbstractContainerScreen<AbilitiesMenuMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
